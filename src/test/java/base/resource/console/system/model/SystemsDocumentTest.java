@@ -92,14 +92,14 @@ public class SystemsDocumentTest
 
     @Test
     public void validatesAgainstTheSchema() throws Exception {
-        assertTrue(SystemsDocument.Factory.parse(document(entry("1", "a", "b"))).validate());
+        String valid = document(entry("1", "a", "b"));
+        assertTrue(SystemsDocument.Factory.parse(valid).validate());
         String incomplete = document("<System><id>1</id><description>b</description></System>");
         assertFalse(SystemsDocument.Factory.parse(incomplete).validate());
 
         assertThrows(XmlException.class, () -> SystemsDocument.Factory.parse("<Systems xmlns=\"" + NS + "\">"));
         assertThrows(XmlException.class, () -> SystemsDocument.Factory.parse("<Other xmlns=\"" + NS + "\"/>"));
 
-        String valid = document(entry("1", "a", "b"));
         assertEquals(1, parseValidating(valid).getSystems().sizeOfSystemArray());
         XmlException e = assertThrows(XmlException.class, () -> parseValidating(incomplete));
         assertTrue(e.getMessage(), e.getMessage().contains("systemName"));
